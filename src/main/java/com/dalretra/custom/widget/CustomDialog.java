@@ -30,11 +30,11 @@ import com.dalretra.cartoonbook.R;
 		}
 		
 		public LayoutInflater getInflaterInstance(){
-			return (inflater!=null) ? inflater:null;
+			return inflater;
 		}
 		
 		public View getDialogViewInstance(){
-			return (dialogView!=null) ? dialogView:null;
+			return dialogView;
 		}
 		
 		public abstract void initDialog();
